@@ -1,0 +1,3 @@
+package com.obrizo.GrahaSpin;
+
+public class MainActivity extends android.app.Activity {}
